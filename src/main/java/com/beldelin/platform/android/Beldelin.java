@@ -7,7 +7,7 @@ public final class Beldelin {
 	private static String location;
 
 	/**
-	 * get the location, null until set
+	 * get the location, null as nothing here sets it
 	 */
 	public static String getLocation() {
 		return location;
