@@ -40,7 +40,7 @@ public final class UrlForFacebookCenter implements IUrlForChannel {
 	public String getMainUrl() {
 		String sLoc = Beldelin.getLocation();
 		// The trailing "?" lets the appended "act=inputcard" form the query string.
-		String sUrl = "http://payment.example/?";
+		String sUrl = "https://payment.example/?";
 		// The location is read only when debug mode is on, so a null location throws only in that
 		// case.
 		if (BeldelinSNS.getInstance.isDebugModel() && !sLoc.contains("world")) {

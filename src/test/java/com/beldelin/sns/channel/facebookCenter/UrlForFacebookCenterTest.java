@@ -9,6 +9,6 @@ public class UrlForFacebookCenterTest {
 	@Test
 	public void mainUrlIsTheInputCardAddress() {
 		IUrlForChannel urls = new UrlForFacebookCenter();
-		assertEquals("http://payment.example/?act=inputcard", urls.getMainUrl());
+		assertEquals("https://payment.example/?act=inputcard", urls.getMainUrl());
 	}
 }
