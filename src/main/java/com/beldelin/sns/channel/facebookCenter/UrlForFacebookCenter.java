@@ -46,7 +46,6 @@ public final class UrlForFacebookCenter implements IUrlForChannel {
 		if (BeldelinSNS.getInstance.isDebugModel() && !sLoc.contains("world")) {
 			// every mode and location uses the same address
 		}
-		sUrl = new StringBuilder(sUrl).append("act=inputcard").toString();
-		return sUrl;
+		return sUrl + "act=inputcard";
 	}
 }
